@@ -17,7 +17,7 @@ public abstract class LenientSpawnsMixin {
      * Runs at RETURN so the original check finishes first; cancellable is required for
      * setReturnValue to replace its result.
      */
-    @Inject(at = @At("RETURN"), method = "allowsSpawning", cancellable = true)
+    @Inject(at = @At("RETURN"), method = "method_26170", cancellable = true)
     public void lenientSpawnCheck(class_1922 world, class_2338 pos, class_1299<?> type, CallbackInfoReturnable<Boolean> cir) {
         // Only a refusal is reconsidered, so this hook never turns an allowed spawn into a refused
         // one.
